@@ -1,7 +1,6 @@
 package xyz.briralix.neotcn;
 
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.n;
@@ -16,7 +15,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int sdkInt = Build.VERSION.SDK_INT;
         // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses this activity's orientation.
         setRequestedOrientation(-1);
     }
