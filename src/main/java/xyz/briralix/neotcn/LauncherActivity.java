@@ -1,5 +1,6 @@
 package xyz.briralix.neotcn;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -15,7 +16,6 @@ public class LauncherActivity extends n {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // -1 is SCREEN_ORIENTATION_UNSPECIFIED, so the system chooses this activity's orientation.
-        setRequestedOrientation(-1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
