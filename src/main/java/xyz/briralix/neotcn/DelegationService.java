@@ -1,15 +1,14 @@
 package xyz.briralix.neotcn;
 
-import com.google.androidbrowserhelper.locationdelegation.b_2;
-import com.google.androidbrowserhelper.trusted.l;
+import com.google.androidbrowserhelper.locationdelegation.LocationDelegationExtraCommandHandler;
 
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        // Runs after super.onCreate, and each service creation passes a fresh b_2.
-        k(new b_2());
+        // Runs after super.onCreate, and each service creation passes a fresh LocationDelegationExtraCommandHandler.
+        registerExtraCommandHandler(new LocationDelegationExtraCommandHandler());
     }
 
 }

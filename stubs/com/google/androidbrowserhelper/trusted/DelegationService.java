@@ -1,10 +1,7 @@
 // Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.trusted;
-import com.google.androidbrowserhelper.locationdelegation.b_2;
-public class l extends android.app.Service {
-    private b_2 handler;
-    public void k(b_2 handler) {
-        this.handler = handler;
+public class DelegationService extends android.app.Service {
+    public void registerExtraCommandHandler(Object handler) {
     }
     @Override
     public android.os.IBinder onBind(android.content.Intent intent) {

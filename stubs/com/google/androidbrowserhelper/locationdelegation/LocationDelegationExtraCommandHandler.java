@@ -1,5 +1,5 @@
 // Stand-in for android-browser-helper.
 package com.google.androidbrowserhelper.locationdelegation;
 
-public class b_2 {
+public class LocationDelegationExtraCommandHandler {
 }
